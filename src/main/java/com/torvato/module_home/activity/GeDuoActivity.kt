@@ -1,0 +1,3 @@
+package com.torvato.module_home.activity
+
+class GeDuoActivity
