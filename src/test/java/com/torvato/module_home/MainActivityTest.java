@@ -18,7 +18,7 @@ public class MainActivityTest {
     @Test
     public void launcherShowsItsThreeTabsAndTheStudyPage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        StartApp.settle();
+        Screens.settle();
         TabLayout tabs = activity.findViewById(R.id.mainTabs);
         assertEquals(3, tabs.getTabCount());
         assertEquals("学习", tabs.getTabAt(0).getText());

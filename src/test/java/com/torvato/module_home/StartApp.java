@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -52,7 +51,7 @@ public class StartApp {
             }
         }
         Activity activity = launch(intent);
-        settle();
+        Screens.settle();
         for (String text : System.getProperty("click", "").split("/")) {
             if (text.isEmpty()) {
                 continue;
@@ -65,11 +64,11 @@ public class StartApp {
             }
             System.out.println("> tap " + text);
             view.performClick();
-            settle();
+            Screens.settle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 activity = launch(next);
-                settle();
+                Screens.settle();
             }
         }
         System.out.println("== " + activity.getClass().getName());
@@ -95,14 +94,6 @@ public class StartApp {
     private static Activity launch(Intent intent) throws Exception {
         Class<Activity> type = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** Lets background work (the poem data, timers) finish and its results reach the screen. */
-    public static void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static View find(View view, String text) {
