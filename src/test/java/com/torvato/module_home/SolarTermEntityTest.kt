@@ -19,6 +19,8 @@ class SolarTermEntityTest {
         assertEquals(listOf("立冬", "小雪", "大雪", "冬至", "小寒", "大寒"), names("冬"))
         assertEquals(listOf("立春", "雨水", "惊蛰", "春分", "清明", "谷雨"), names("春"))
         assertSame(SolarTermEntity.springList, SolarTermEntity.getSolarTermEntityListByTab(""))
+        // Each term has its own picture.
+        assertEquals(24, listOf("春", "夏", "秋", "冬").flatMap { SolarTermEntity.getSolarTermEntityListByTab(it) }.map { it.icon }.toSet().size)
     }
 
     @Test

@@ -36,7 +36,7 @@ data class SolarTermEntity private constructor(val solarTerm: String, val date: 
             it.add(SolarTermEntity("霜降", "10月23日-10月24日", R.mipmap.solar_term_sz, Color(0xFFEEECE8)))
         }
         private val winterList = mutableListOf<SolarTermEntity>().also {
-            it.add(SolarTermEntity("立冬", "11月7日-11月8日", R.mipmap.solar_term_ys, Color(0xFFDBD1C2)))
+            it.add(SolarTermEntity("立冬", "11月7日-11月8日", R.mipmap.solar_term_ld, Color(0xFFDBD1C2)))
             it.add(SolarTermEntity("小雪", "11月22日-11月23日", R.mipmap.solar_term_xx, Color(0xFFDEDFDF)))
             it.add(SolarTermEntity("大雪", "12月6日-12月8日", R.mipmap.solar_term_dx, Color(0xFFB3BDD6)))
             it.add(SolarTermEntity("冬至", "12月21日-12月23日", R.mipmap.solar_term_dz, Color(0xFFD9DFEA)))
