@@ -78,16 +78,17 @@ public class Fragment_settings extends BaseMvvmFragment<FragmentSettingsLayoutBi
             public void onPositiveClick() {
                 dialog.dismiss();
                 loadDialog.show();
+                Timer timer = new Timer();
                 TimerTask timerTask = new TimerTask() {
                     @Override
                     public void run() {
                         loadDialog.dismiss();
                         Toaster.show("删除成功");
+                        timer.cancel();
                     }
                 };
-                Timer timer = new Timer();
                 // The progress dialog is closed and the toast shown 2000 ms after confirming,
-                // using a new Timer for each confirmation.
+                // using a new Timer for each confirmation, whose thread ends after its one task.
                 timer.schedule(timerTask, 2000);
             }
 

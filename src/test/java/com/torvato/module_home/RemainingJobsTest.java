@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -45,6 +46,13 @@ public class RemainingJobsTest {
         Fragment guide = activity.getSupportFragmentManager().findFragmentById(R.id.flContainer);
         assertTrue(guide instanceof CFragment);
         assertTrue(guide.getView().isShown());
+    }
+
+    @Test
+    public void justShiChiKeepsOneGuidePageWhenRecreated() {
+        ActivityController<JustShiChiActivity> controller = Robolectric.buildActivity(JustShiChiActivity.class).setup();
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 
     @Test

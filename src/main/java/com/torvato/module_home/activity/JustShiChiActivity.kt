@@ -7,12 +7,13 @@ import com.torvato.module_home.R
 import com.torvato.module_home.databinding.ActivityJustChangBinding
 
 /**
- * Each call adds a new CFragment to flContainer; add does not replace one already there.
+ * Adds a CFragment to flContainer unless one is already there (restored after a recreate).
  */
 class JustShiChiActivity : BaseMvvmActivity<ActivityJustChangBinding, BaseViewModel>() {
     override fun initLayout(): Int = R.layout.activity_just_chang
 
     override fun initView() {
+        if (supportFragmentManager.findFragmentById(R.id.flContainer) != null) return
         supportFragmentManager.beginTransaction()
             .add(R.id.flContainer, CFragment())
             .commit()
