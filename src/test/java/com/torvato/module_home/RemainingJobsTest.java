@@ -88,7 +88,7 @@ public class RemainingJobsTest {
             }
         }
         for (TodayBean day : ResKt.getTimelist()) {
-            assertNotNull(day.getQieJie(), context.getDrawable(day.getImg()));
+            assertNotNull(day.getSolarTerm(), context.getDrawable(day.getImg()));
         }
     }
 

@@ -6,6 +6,6 @@ package com.torvato.module_home.data
 data class TodayBean(
     val startTime: String,
     val endTime: String,
-    val QieJie: String,
+    val solarTerm: String,
     val Img: Int
 )

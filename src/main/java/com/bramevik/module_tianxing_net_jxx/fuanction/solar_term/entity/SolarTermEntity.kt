@@ -49,7 +49,7 @@ data class SolarTermEntity private constructor(val solarTerm: String, val date: 
          * flatten() copies the four season lists once, in spring, summer, autumn, winter order.
          * Entries added to springList later do not appear here.
          */
-        private val allSolarTermEntityLis = mutableListOf(
+        private val allSolarTermEntityList = mutableListOf(
             springList,
             summerList,
             autumnList,
@@ -78,7 +78,7 @@ data class SolarTermEntity private constructor(val solarTerm: String, val date: 
                 // Matches by term name, not by season. Names are unique, so at most one entry
                 // matches. An unknown name falls back to the first spring term, so one item is
                 // always emitted.
-                val solarTermEntity = allSolarTermEntityLis.find { it.solarTerm == tab } ?: springList[0]
+                val solarTermEntity = allSolarTermEntityList.find { it.solarTerm == tab } ?: springList[0]
                 emit(solarTermEntity)
             }
         }
