@@ -37,7 +37,7 @@ public class Fragment_settings extends BaseMvvmFragment<FragmentSettingsLayoutBi
     protected void initView(View view, Bundle savedInstanceState) {
         // The customer-service row is hidden only for the "XM" channel in an offline build; every
         // other combination shows it.
-        if ((AppConfig.APP_UMENG_CHANNEL).equals("XM") && AppConfig.IS_OFFLINE) {
+        if (AppConfig.APP_UMENG_CHANNEL.equals("XM") && AppConfig.IS_OFFLINE) {
             binding.rlSettingsLxkf.setVisibility(View.GONE);
         } else {
             binding.rlSettingsLxkf.setVisibility(View.VISIBLE);

@@ -19,21 +19,14 @@ public class AutoUtils {
 
         Display display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 
-        DisplayMetrics displayMetrics = new DisplayMetrics();
-        display.getMetrics(displayMetrics);
-        int widthPixels = displayMetrics.widthPixels;
-        int heightPixels = displayMetrics.heightPixels;
-
         int[] screenSize = new int[2];
 
         Point outPoint = new Point();
         // getRealSize includes system decoration areas such as the navigation bar. The returned
         // array is [width, height] in pixels.
         display.getRealSize(outPoint);
-        widthPixels = outPoint.x;
-        heightPixels = outPoint.y;
-        screenSize[0] = widthPixels;
-        screenSize[1] = heightPixels;
+        screenSize[0] = outPoint.x;
+        screenSize[1] = outPoint.y;
 
         return screenSize;
     }

@@ -42,7 +42,7 @@ public class ChannelActivity extends AppCompatActivity {
         // The title takes the characters at index 2 and 3 of the type plus "详情", so the type must
         // be at least 4 characters long or substring throws.
         binding.channelTitleBar.title.setText(history.getType().substring(2, 4) + "详情");
-        binding.channelTitleBar.title.setTextColor(Color.parseColor("#ffffff"));
+        binding.channelTitleBar.title.setTextColor(Color.WHITE);
         Glide.with(this)
                 .load(history.getIcon())
                 .placeholder(R.mipmap.img_ysmw_kong)

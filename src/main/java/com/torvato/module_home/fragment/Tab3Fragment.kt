@@ -162,22 +162,15 @@ class Tab3Fragment : BaseMvvmFragment<HomeFragmentTab3Binding, BaseViewModel>() 
 
                             itemViewHolder.tvTitle.text = itemData.title
                             itemViewHolder.tvAuthor.text = itemData.author
-                            itemViewHolder.tvAuthor.text=itemData.author
                         }
 
                         onItemClick { binding, item, position ->
-                            if (position<2){
-                                var intent=Intent(requireContext(),PoemsDetailsActivity::class.java)
-                                // This putExtra overload only compiles if PoemsDbEntity is
-                                // Serializable or Parcelable. PoemsDetailsActivity reads the poem
-                                // back under the "data" key.
-                                intent.putExtra("data",item)
-                                startActivity(intent)
-                            }else{
-                                var intent=Intent(requireContext(),PoemsDetailsActivity::class.java)
-                                intent.putExtra("data",item)
-                                startActivity(intent)
-                            }
+                            var intent=Intent(requireContext(),PoemsDetailsActivity::class.java)
+                            // This putExtra overload only compiles if PoemsDbEntity is
+                            // Serializable or Parcelable. PoemsDetailsActivity reads the poem
+                            // back under the "data" key.
+                            intent.putExtra("data",item)
+                            startActivity(intent)
                         }
 
 
